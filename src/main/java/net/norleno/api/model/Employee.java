@@ -180,7 +180,7 @@ public class Employee extends Resource<EmployeeEmbedded, EmployeeLinks>
         return this;
     }
 
-    @Schema(description = "Date when the employee was created in the system.")
+    @Schema(description = "Employee's address.")
     public String getAddress()
     {
         return address;

@@ -18,7 +18,7 @@ public class FeedbackReportsCollectionEmbedded extends Embedded {
         return reports;
     }
 
-    public void setResults(List<FeedbackReport> reports) {
+    public void setReports(List<FeedbackReport> reports) {
         this.reports = reports;
     }
 }
