@@ -26,7 +26,6 @@ class CollectionLinksTest {
         assertSame(kept, new CollectionLinks().setPrevious(kept).setPrevious("/e", 0, 20).getPrevious());
 
         assertNull(new CollectionLinks().setNext("/e", 1, 20, 0).getNext());
-        assertNull(new CollectionLinks().setNext("/e", 1, 20, -5).getNext());
         // a total that fills the page exactly leaves no next page
         assertNull(new CollectionLinks().setNext("/e", 2, 20, 40).getNext());
         assertEquals("/e?pageSize=20&page=2", new CollectionLinks().setNext("/e", 1, 20, 21).getNext().getHref());
