@@ -8,12 +8,11 @@ public class CollectionLinks extends Links
 {
     private static final long serialVersionUID = 1L;
   
-    @XmlElement(name = "_next", nillable = false)
     private Link next;
-    @XmlElement(name = "_previous", nillable = false)
     private Link previous;
 
     @Schema(name = "_next")
+    @XmlElement(name = "_next", nillable = false)
     public Link getNext()
     {
         return next;
@@ -26,6 +25,7 @@ public class CollectionLinks extends Links
     }
     
     @Schema(name = "_previous")
+    @XmlElement(name = "_previous", nillable = false)
     public Link getPrevious()
     {
         return previous;
@@ -74,7 +74,7 @@ public class CollectionLinks extends Links
     
     /**
      * Pages are 1-based. Example: total 45 with pageSize 20 gives 3 pages, so page 2 yields 3 and
-     * page 3 yields null. A zero or negative total never yields a next page.
+     * page 3 or any later page yields null. A zero or negative total never yields a next page.
      */
     private Integer calculateNextPage(int page, int pageSize, int total)
     {
@@ -84,7 +84,7 @@ public class CollectionLinks extends Links
         }
         
         final int r = (int)Math.ceil((double)total / pageSize);
-        return (r == page)? null : page + 1;
+        return (page >= r)? null : page + 1;
     }
     
     /**

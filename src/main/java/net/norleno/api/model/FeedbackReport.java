@@ -47,15 +47,14 @@ public class FeedbackReport extends Resource<FeedbackReportEmbedded, FeedbackRep
     /*
      * Percentage achieved values
      */
-    public Double percentageAchievedIndicators;
+    private Double percentageAchievedIndicators;
 
     /**
-     * Like the field above, these are public, so code can read or write them without the
-     * accessors. Each is null until set.
+     * Like the field above, each is null until set.
      */
-    public Double percentageAchievedCompetences;
+    private Double percentageAchievedCompetences;
 
-    public Double percentageAchievedObjectives;
+    private Double percentageAchievedObjectives;
 
     /*
      * Evaluated's evaluation results
@@ -220,7 +219,7 @@ public class FeedbackReport extends Resource<FeedbackReportEmbedded, FeedbackRep
         // Prints the embedded data and every field, but no links.
         return "FeedbackReport{"
                 + "embedded=" + getEmbedded()
-                + "surveys=" + surveys
+                + ", surveys=" + surveys
                 + ", surveysCompleted=" + surveysCompleted
                 + ", hasReport=" + hasReport
                 + ", gender=" + gender

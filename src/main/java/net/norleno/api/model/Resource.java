@@ -15,14 +15,13 @@ public abstract class Resource<T extends Embedded, K extends Links> implements S
     private static final long serialVersionUID = 1L;
 
     @Schema(name = "_embedded")
-    @XmlElement(name = "_embedded", nillable = false)
     private T embedded;
 
     @Schema(name = "_links")
-    @XmlElement(name = "_links", nillable = false)
     private K links;
 
 
+    @XmlElement(name = "_embedded", nillable = false)
     public T getEmbedded() {
         return embedded;
     }
@@ -35,6 +34,7 @@ public abstract class Resource<T extends Embedded, K extends Links> implements S
         return this;
     }
 
+    @XmlElement(name = "_links", nillable = false)
     public K getLinks() {
         return links;
     }

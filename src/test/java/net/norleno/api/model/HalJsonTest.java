@@ -15,6 +15,8 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -240,6 +242,9 @@ class HalJsonTest {
         assertTrue(first.isHasReport());
         assertEquals(new AppraisalSummary(9, "2026"), first.getEmbedded().getAppraisal());
         assertEquals("/appraisals/9", first.getLinks().getAppraisal().getHref());
+
+        // JAXB binds them too: it fails on a name bound both as a field and as accessors
+        JAXBContext.newInstance(FeedbackReport.class, FeedbackReportsCollectionLinks.class);
     }
 
     @Test
