@@ -47,8 +47,8 @@ public class Report implements Serializable {
         return this.id;
     }
 
-    public Report setId(String name) {
-        this.id = name;
+    public Report setId(String id) {
+        this.id = id;
         return this;
     }
 
