@@ -83,8 +83,8 @@ public class CollectionLinks extends Links
             return null;
         }
         
-        final int r = (int)Math.ceil((double)total / pageSize);
-        return (page >= r)? null : page + 1;
+        final int lastPage = (int)Math.ceil((double)total / pageSize);
+        return (page >= lastPage)? null : page + 1;
     }
     
     /**
